@@ -18,7 +18,7 @@ import unnamed.up;
 import unnamed.ur;
 
 @Mod(modid = "QuareZo", name = "Adventure Kit", version = "3.0.0 汉化by.示例译者")
-@NetworkMod(clientSideRequired = true, serverSideRequired = true)
+@NetworkMod(clientSideRequired = true, serverSideRequired = true, channels = {"QuareZo"}, packetHandler = AdvPacketHandler.class)
 
 public class AdventureKit
 {

@@ -1,0 +1,6 @@
+// Stand-in for FML's Player: the type only.
+package cpw.mods.fml.common.network;
+
+public interface Player
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's client player (obfuscated ays).
+package unnamed;
+
+public class ays extends qx
+{
+}
