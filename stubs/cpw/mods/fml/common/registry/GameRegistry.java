@@ -138,13 +138,14 @@ public class GameRegistry
     /** The result for a 3 x 3 grid, row by row with null for an empty cell, or null when nothing matches. */
     public static ur findMatchingRecipe(ur[] grid)
     {
-        List<Recipe> recipes = new ArrayList<Recipe>(shaped);
-        recipes.addAll(shapeless);
-        for (Recipe recipe : recipes)
+        for (List<Recipe> recipes : Arrays.asList(shaped, shapeless))
         {
-            if (recipe.matches(grid))
+            for (Recipe recipe : recipes)
             {
-                return new ur(recipe.output.c, recipe.output.a, recipe.output.j());
+                if (recipe.matches(grid))
+                {
+                    return new ur(recipe.output.c, recipe.output.a, recipe.output.j());
+                }
             }
         }
         return null;
