@@ -9,7 +9,9 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -172,6 +174,17 @@ public class TentTest
         yc world = new yc();
         world.d(0, 64, 0, AdventureKit.tentWall.cm, 9);
         assertEquals(BlockTentWall.dyeColors[9], AdventureKit.tentWall.b(world, 0, 64, 0));
+        // Each of the 16 dyes gives the tent, as item and as wall, a colour of its own.
+        Set<Integer> itemColours = new HashSet<Integer>();
+        Set<Integer> wallColours = new HashSet<Integer>();
+        for (int meta = 0; meta < 16; meta++)
+        {
+            itemColours.add(tent.a((ur) list.get(meta), 0));
+            world.d(meta, 65, 0, AdventureKit.tentWall.cm, meta);
+            wallColours.add(AdventureKit.tentWall.b(world, meta, 65, 0));
+        }
+        assertEquals(16, itemColours.size());
+        assertEquals(16, wallColours.size());
         for (amq block : new amq[] {AdventureKit.tentWall, AdventureKit.tentWindow, AdventureKit.tentDoor})
         {
             assertEquals(0, block.a(0, new Random(), 0));
