@@ -161,30 +161,27 @@ public class TentTest
         List list = new ArrayList();
         tent.a(tent.cj, tj.i, list);
         assertEquals(16, list.size());
-        for (int meta = 0; meta < 16; meta++)
-        {
-            assertEquals(meta, ((ur) list.get(meta)).j());
-            assertEquals(ItemTent.dyeColors[meta], tent.a((ur) list.get(meta), 0));
-            assertEquals(16777215, tent.a((ur) list.get(meta), 1));
-        }
-        assertEquals(2, tent.a(0, 0));
-        assertEquals(3, tent.a(0, 1));
-        assertTrue(tent.b());
-
         yc world = new yc();
-        world.d(0, 64, 0, AdventureKit.tentWall.cm, 9);
-        assertEquals(BlockTentWall.dyeColors[9], AdventureKit.tentWall.b(world, 0, 64, 0));
         // Each of the 16 dyes gives the tent, as item and as wall, a colour of its own.
         Set<Integer> itemColours = new HashSet<Integer>();
         Set<Integer> wallColours = new HashSet<Integer>();
         for (int meta = 0; meta < 16; meta++)
         {
+            assertEquals(meta, ((ur) list.get(meta)).j());
+            assertEquals(ItemTent.dyeColors[meta], tent.a((ur) list.get(meta), 0));
+            assertEquals(16777215, tent.a((ur) list.get(meta), 1));
             itemColours.add(tent.a((ur) list.get(meta), 0));
             world.d(meta, 65, 0, AdventureKit.tentWall.cm, meta);
             wallColours.add(AdventureKit.tentWall.b(world, meta, 65, 0));
         }
         assertEquals(16, itemColours.size());
         assertEquals(16, wallColours.size());
+        assertEquals(2, tent.a(0, 0));
+        assertEquals(3, tent.a(0, 1));
+        assertTrue(tent.b());
+
+        world.d(0, 64, 0, AdventureKit.tentWall.cm, 9);
+        assertEquals(BlockTentWall.dyeColors[9], AdventureKit.tentWall.b(world, 0, 64, 0));
         for (amq block : new amq[] {AdventureKit.tentWall, AdventureKit.tentWindow, AdventureKit.tentDoor})
         {
             assertEquals(0, block.a(0, new Random(), 0));
