@@ -13,9 +13,7 @@ import org.lwjgl.input.Mouse;
 import unnamed.ayp;
 import unnamed.ays;
 import unnamed.ban;
-import unnamed.qx;
 import unnamed.ur;
-import unnamed.yc;
 
 /**
  * Client-only tick handler. It keeps one lamplight following the player and switches spyglass zoom
@@ -59,24 +57,24 @@ public class AdvClientTickHandler implements ITickHandler
             return;
         }
         
-        ur held = (((qx)player).bS());
+        ur held = player.bS();
         
         // Precedence groups this as (head slot non-null and its c equals headlamp.cj) or (held
         // non-null and it is the lantern).
-        if(((qx)player).bJ.f(3) != null && ((qx)player).bJ.f(3).c == AdventureKit.headlamp.cj || (held != null && held.b().cj == AdventureKit.lantern.cj))
+        if(player.bJ.f(3) != null && player.bJ.f(3).c == AdventureKit.headlamp.cj || (held != null && held.b().cj == AdventureKit.lantern.cj))
         {
             //Light the lighthouse!
-            x = ((int)Math.floor(((qx)player).t));
+            x = (int)Math.floor(player.t);
             // Math.floor is taken before the cast, so -0.5 gives -1, not the 0 a plain cast gives.
-            y = ((int)Math.floor(((qx)player).u));
-            z = ((int)Math.floor(((qx)player).v));
+            y = (int)Math.floor(player.u);
+            z = (int)Math.floor(player.v);
             
             // Light moves only when the block position changes. The new light is placed before the
             // old one is cleared.
             if(x != px || y != py || z != pz)
             {
-                AdventureKit.proxy.createLamplight(x,y,z,(yc)world);
-                AdventureKit.proxy.destroyLamplight(px,py,pz,(yc)world);
+                AdventureKit.proxy.createLamplight(x,y,z,world);
+                AdventureKit.proxy.destroyLamplight(px,py,pz,world);
             }
             
             px = x;
@@ -86,8 +84,8 @@ public class AdvClientTickHandler implements ITickHandler
         else
         {
             //light out!
-            AdventureKit.proxy.destroyLamplight(x,y,z,(yc)world);
-            AdventureKit.proxy.destroyLamplight(px,py,pz,(yc)world);
+            AdventureKit.proxy.destroyLamplight(x,y,z,world);
+            AdventureKit.proxy.destroyLamplight(px,py,pz,world);
             // After this reset, the next lit tick compares against (0,0,0), so any other position
             // places a fresh light.
             px = py = pz = 0;
