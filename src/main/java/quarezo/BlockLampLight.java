@@ -15,7 +15,7 @@ public class BlockLampLight extends amq
     {
         super(id, agi.a);
         a(0.9375F);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         this.cl = 34;
         a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
     }

@@ -14,7 +14,7 @@ public class BlockTentDoor extends ajx
     protected BlockTentDoor(int id)
     {
         super(id, agi.n);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         this.cl = 33;
         a(amq.k);
         // Uses the same burn values, 200 and 200, as the wall and window.

@@ -23,7 +23,7 @@ public class BlockTentWall extends amq
     {
         super(id, agi.n);
         a(amq.k);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         setBurnProperties(id, 200, 200);
         this.cl = 32;
     }

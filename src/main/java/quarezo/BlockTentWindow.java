@@ -13,7 +13,7 @@ public class BlockTentWindow extends amq
     public BlockTentWindow(int id)
     {
         super(id, agi.n);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         setBurnProperties(id, 200, 200);
         a(amq.k);
         this.cl = 33;

@@ -14,7 +14,7 @@ public class ItemHeadlamp extends su implements IArmorTextureProvider
     public ItemHeadlamp(int id, int armorType)
     {
         super(id, AdventureKit.special, armorType, 0);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         a(tj.i);
     }
     

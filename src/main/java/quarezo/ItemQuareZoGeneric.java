@@ -10,6 +10,6 @@ public class ItemQuareZoGeneric extends up
 	protected ItemQuareZoGeneric(int id)
 	{
 		super(id);
-		this.setTextureFile("/quarezo/quarezo.png");
+		this.setTextureFile(AdventureKit.texture);
 	}
 }

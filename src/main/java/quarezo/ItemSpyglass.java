@@ -12,7 +12,7 @@ public class ItemSpyglass extends up
     protected ItemSpyglass(int id, int zoomPower)
     {
         super(id);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         d(1);
         a(tj.i);
         this.zoomPower = zoomPower;

@@ -26,7 +26,7 @@ public class ItemTent extends up
     protected ItemTent(int id)
     {
         super(id);
-        this.setTextureFile("/quarezo/quarezo.png");
+        this.setTextureFile(AdventureKit.texture);
         a(tj.i);
         d(8);
         a(true);
