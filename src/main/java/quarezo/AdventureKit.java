@@ -101,7 +101,7 @@ public class AdventureKit
         GameRegistry.addRecipe(new ur(spyglass2), "###", "GDG", "###", '#', up.o, 'G', amq.P, 'D', up.n);
         
         // There is one recipe per meta 0-15: a tent plus up.aW of meta n gives a tent of meta n.
-        // The range matches the 16 entries in both dyeColors tables and the 16 stacks ItemTent
+        // The range matches the 16 entries in BlockTentWall.dyeColors and the 16 stacks ItemTent
         // lists.
         GameRegistry.addShapelessRecipe(new ur(tent, 1, 0), new ur(up.aW, 1, 0), new ur(tent));
         GameRegistry.addShapelessRecipe(new ur(tent, 1, 1), new ur(up.aW, 1, 1), new ur(tent));

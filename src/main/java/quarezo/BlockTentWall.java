@@ -9,7 +9,7 @@ import unnamed.ym;
 public class BlockTentWall extends amq
 {
     /**
-     * Holds 16 entries indexed by block meta. ItemTent.dyeColors holds the same values, and its
+     * Holds 16 entries indexed by block meta. ItemTent.dyeColors is this table, and the tent's
      * stack meta becomes this block's meta in createTent.
      */
     public static final int[] dyeColors = new int[] {

@@ -13,15 +13,9 @@ import unnamed.yc;
 public class ItemTent extends up
 {
 	/**
-	 * Both this table and BlockTentWall.dyeColors are indexed by meta 0-15 and hold the same 16
-	 * values.
+	 * The same table as BlockTentWall.dyeColors, indexed by meta 0-15.
 	 */
-	public static final int[] dyeColors = {
-        1973019, 11743532, 3887386, 5320730,
-        2437522, 8073150, 2651799, 11250603,
-        4408131, 14188952, 4312372, 14602026,
-        6719955, 12801229, 15435844, 15790320
-    };
+	public static final int[] dyeColors = BlockTentWall.dyeColors;
     
     protected ItemTent(int id)
     {
