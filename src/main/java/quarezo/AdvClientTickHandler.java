@@ -115,9 +115,7 @@ public class AdvClientTickHandler implements ITickHandler
 
     public EnumSet ticks()
     {
-        EnumSet ticks = EnumSet.of(TickType.CLIENT);
-        ticks.add(TickType.PLAYER);
-        return ticks;
+        return EnumSet.of(TickType.CLIENT, TickType.PLAYER);
     }
 
     public String getLabel()
